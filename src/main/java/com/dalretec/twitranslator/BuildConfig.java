@@ -1,0 +1,5 @@
+package com.dalretec.twitranslator;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
