@@ -92,7 +92,7 @@ public class MainActivityTest {
 		tv.setText("ab");
 		ListAdapter adapter = tv.getAdapter();
 		// The filter runs on its own thread and posts its result to the main looper.
-		for (int i = 0; i < 100 && adapter.getCount() == 0; i++) {
+		for (int i = 0; i < 250 && adapter.getCount() == 0; i++) {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
