@@ -28,6 +28,7 @@ import java.util.Locale;
 public class MainActivity extends Activity
 {
 
+	private TwiDbHelper twidbhelper;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -52,8 +53,9 @@ public class MainActivity extends Activity
 		final TextView enword = (TextView) findViewById(R.id.textView1);
 		final TextView twiword = (TextView) findViewById(R.id.textView2);
 		 final TextView twiword2 = (TextView) findViewById(R.id.textViewip);
-		TwiDbHelper twidbhelper = new TwiDbHelper(MainActivity.this);
-		// This one handle is shared by both listeners below for the life of the activity.
+		twidbhelper = new TwiDbHelper(MainActivity.this);
+		// This one handle is shared by both listeners below for the life of the activity, and
+		// onDestroy closes it.
 		final SQLiteDatabase db = twidbhelper.getWritableDatabase();
         
         ImageButton button = (ImageButton) findViewById(R.id.imageButton1);
@@ -109,6 +111,7 @@ public class MainActivity extends Activity
 	    				twiword.setText(inputword);
 	    				twiword2.setText(" ");	
 	    		 }
+	    		 c.close();
 	    		 
      			}
         	});
@@ -156,6 +159,7 @@ public class MainActivity extends Activity
 	    				twiword.setText(inputword);	
 	    				twiword2.setText(" ");
 	    		 }
+	    		 c.close();
 	    		 
 			 			}
 			  
@@ -169,6 +173,12 @@ public class MainActivity extends Activity
 		
 			}
 
+	@Override
+	protected void onDestroy()
+	{
+		twidbhelper.close();
+		super.onDestroy();
+	}
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu)

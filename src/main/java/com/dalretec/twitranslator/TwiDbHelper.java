@@ -2045,9 +2045,9 @@ public class TwiDbHelper extends SQLiteOpenHelper {
         valuez.put ("twi_word2", "");
         db.insert ("twi_translate", null, valuez);
 
-        valuez.put ( "en_word", "Awurade");
+        valuez.put ( "en_word", "love");
         valuez.put ("twi_word", openO+"d"+openO);
-        valuez.put ("twi_word2", "");
+        valuez.put ("twi_word2", "d"+openO);
         db.insert ("twi_translate", null, valuez);
 
         valuez.put ( "en_word", "loved");
@@ -3855,7 +3855,7 @@ public class TwiDbHelper extends SQLiteOpenHelper {
         db.insert ("twi_translate", null, valuez);
 
         valuez.put ( "en_word", "side");
-        valuez.put ("twi_word", "nky3n");
+        valuez.put ("twi_word", "nky"+epsilon+"n");
         valuez.put ("twi_word2", "afa");
         db.insert ("twi_translate", null, valuez);
 
@@ -3865,12 +3865,12 @@ public class TwiDbHelper extends SQLiteOpenHelper {
         db.insert ("twi_translate", null, valuez);
 
         valuez.put ( "en_word", "fingernail");
-        valuez.put ("twi_word", "nsa m"+openO+"re3");
+        valuez.put ("twi_word", "nsa m"+openO+"re"+epsilon);
         valuez.put ("twi_word2", "");
         db.insert ("twi_translate", null, valuez);
 
         valuez.put ( "en_word", "arm");
-        valuez.put ("twi_word", "krataa");
+        valuez.put ("twi_word", "abasa");
         valuez.put ("twi_word2", "");
         db.insert ("twi_translate", null, valuez);
 
@@ -4819,6 +4819,6 @@ public class TwiDbHelper extends SQLiteOpenHelper {
      * onUpgrade and lowering it runs onDowngrade on existing files. Both rebuild twi_translate,
      * and a fresh file gets onCreate directly.
      */
-    public static final int DATABASE_VERSION = 6;
+    public static final int DATABASE_VERSION = 7;
 
 }
