@@ -16,8 +16,8 @@ import android.widget.TextView;
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.about);
 			
-			TextView weblink = (TextView) findViewById(R.id.textView4);
-			TextView fblink = (TextView) findViewById(R.id.textView5);
+			TextView weblink = findViewById(R.id.textView4);
+			TextView fblink = findViewById(R.id.textView5);
 			
 		       weblink.setText(Html.fromHtml("<a href=\"http://website.example\">Visit Our Website</a>"));
 		       // Tapping the link only opens it with LinkMovementMethod set; otherwise the

@@ -38,27 +38,27 @@ public class MainActivity extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		 
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		    AdRequest adRequest = new AdRequest.Builder().build();
 		    adView.loadAd(adRequest);
 		
 		String [] myword = getResources().getStringArray(R.array.AndroidDesk);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String> (this, android.R.layout.select_dialog_item,myword);
-		final AutoCompleteTextView tv = (AutoCompleteTextView) findViewById(R.id.autotv);
+		final AutoCompleteTextView tv = findViewById(R.id.autotv);
 		
 		// Suggestions from the AndroidDesk array appear only after two characters are typed.
 		tv.setThreshold(2);
 		tv.setAdapter(adapter);
 		
-		final TextView enword = (TextView) findViewById(R.id.textView1);
-		final TextView twiword = (TextView) findViewById(R.id.textView2);
-		 final TextView twiword2 = (TextView) findViewById(R.id.textViewip);
+		final TextView enword = findViewById(R.id.textView1);
+		final TextView twiword = findViewById(R.id.textView2);
+		 final TextView twiword2 = findViewById(R.id.textViewip);
 		twidbhelper = new TwiDbHelper(MainActivity.this);
 		// This one handle is shared by both listeners below for the life of the activity, and
 		// onDestroy closes it.
 		final SQLiteDatabase db = twidbhelper.getWritableDatabase();
         
-        ImageButton button = (ImageButton) findViewById(R.id.imageButton1);
+        ImageButton button = findViewById(R.id.imageButton1);
         
       
         
@@ -199,74 +199,74 @@ public class MainActivity extends Activity
 		// down. At 75% that gives 18.75 to 18, 12, 12, and 10.5 to 10.
 		if (item.getItemId() == R.id.zoom75)
 		{
-			TextView enword1 = (TextView) findViewById(R.id.textView1);
+			TextView enword1 = findViewById(R.id.textView1);
 			enword1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-			TextView twiword1 = (TextView) findViewById(R.id.textView2);
+			TextView twiword1 = findViewById(R.id.textView2);
 			twiword1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-			TextView abouttext1 = (TextView) findViewById(R.id.textView4);
+			TextView abouttext1 = findViewById(R.id.textView4);
 			abouttext1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-			TextView aboutlink1 = (TextView) findViewById(R.id.textView5);
+			TextView aboutlink1 = findViewById(R.id.textView5);
 			aboutlink1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
-			TextView incase = (TextView) findViewById(R.id.textViewip);
+			TextView incase = findViewById(R.id.textViewip);
 			incase.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
 			
 			}
 		else if  (item.getItemId() == R.id.zoom100)
 		{
-			TextView enword1 = (TextView) findViewById(R.id.textView1);
+			TextView enword1 = findViewById(R.id.textView1);
 			enword1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
-			TextView twiword1 = (TextView) findViewById(R.id.textView2);
+			TextView twiword1 = findViewById(R.id.textView2);
 			twiword1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-			TextView abouttext1 = (TextView) findViewById(R.id.textView4);
+			TextView abouttext1 = findViewById(R.id.textView4);
 			abouttext1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-			TextView aboutlink1 = (TextView) findViewById(R.id.textView5);
+			TextView aboutlink1 = findViewById(R.id.textView5);
 			aboutlink1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-			TextView incase = (TextView) findViewById(R.id.textViewip);
+			TextView incase = findViewById(R.id.textViewip);
 			incase.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
 			
 		}
 		
 		else if  (item.getItemId() == R.id.zoom125)
 		{
-			TextView enword1 = (TextView) findViewById(R.id.textView1);
+			TextView enword1 = findViewById(R.id.textView1);
 			enword1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 31);
-			TextView twiword1 = (TextView) findViewById(R.id.textView2);
+			TextView twiword1 = findViewById(R.id.textView2);
 			twiword1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
-			TextView abouttext1 = (TextView) findViewById(R.id.textView4);
+			TextView abouttext1 = findViewById(R.id.textView4);
 			abouttext1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
-			TextView aboutlink1 = (TextView) findViewById(R.id.textView5);
+			TextView aboutlink1 = findViewById(R.id.textView5);
 			aboutlink1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
-			TextView incase = (TextView) findViewById(R.id.textViewip);
+			TextView incase = findViewById(R.id.textViewip);
 			incase.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
 			
 		}
 		
 		else if  (item.getItemId() == R.id.zoom150)
 		{
-			TextView enword1 = (TextView) findViewById(R.id.textView1);
+			TextView enword1 = findViewById(R.id.textView1);
 			enword1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 37);
-			TextView twiword1 = (TextView) findViewById(R.id.textView2);
+			TextView twiword1 = findViewById(R.id.textView2);
 			twiword1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
-			TextView abouttext1 = (TextView) findViewById(R.id.textView4);
+			TextView abouttext1 = findViewById(R.id.textView4);
 			abouttext1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
-			TextView aboutlink1 = (TextView) findViewById(R.id.textView5);
+			TextView aboutlink1 = findViewById(R.id.textView5);
 			aboutlink1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 21);
-			TextView incase = (TextView) findViewById(R.id.textViewip);
+			TextView incase = findViewById(R.id.textViewip);
 			incase.setTextSize(TypedValue.COMPLEX_UNIT_SP, 21);
 			
 		}
 		
 		else if  (item.getItemId() == R.id.zoom200)
 		{
-			TextView enword1 = (TextView) findViewById(R.id.textView1);
+			TextView enword1 = findViewById(R.id.textView1);
 			enword1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 50);
-			TextView twiword1 = (TextView) findViewById(R.id.textView2);
+			TextView twiword1 = findViewById(R.id.textView2);
 			twiword1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 32);
-			TextView abouttext1 = (TextView) findViewById(R.id.textView4);
+			TextView abouttext1 = findViewById(R.id.textView4);
 			abouttext1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 32);
-			TextView aboutlink1 = (TextView) findViewById(R.id.textView5);
+			TextView aboutlink1 = findViewById(R.id.textView5);
 			aboutlink1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28);
-			TextView incase = (TextView) findViewById(R.id.textViewip);
+			TextView incase = findViewById(R.id.textViewip);
 			incase.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28);
 			
 		}

@@ -39,7 +39,7 @@ public class MainActivityTest {
 	}
 
 	private TextView text(int id) {
-		return (TextView) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 
 	/** The three result lines: the English word, its Twi word and the second Twi word. */
@@ -88,7 +88,7 @@ public class MainActivityTest {
 
 	@Test
 	public void twoTypedCharactersSuggestWordsAndPickingOneTranslatesIt() throws InterruptedException {
-		AutoCompleteTextView tv = (AutoCompleteTextView) activity.findViewById(R.id.autotv);
+		AutoCompleteTextView tv = activity.findViewById(R.id.autotv);
 		tv.setText("ab");
 		ListAdapter adapter = tv.getAdapter();
 		// The filter runs on its own thread and posts its result to the main looper.
@@ -127,7 +127,7 @@ public class MainActivityTest {
 		assertEquals(About.class.getName(), intent.getComponent().getClassName());
 		About about = Robolectric.buildActivity(About.class, intent).setup().get();
 		for (int id : new int[] { R.id.textView4, R.id.textView5 }) {
-			TextView link = (TextView) about.findViewById(id);
+			TextView link = about.findViewById(id);
 			assertTrue(link.getMovementMethod() instanceof LinkMovementMethod);
 			Spanned text = (Spanned) link.getText();
 			assertEquals(1, text.getSpans(0, text.length(), URLSpan.class).length);
