@@ -207,8 +207,8 @@ public class MainActivity extends Activity
 			abouttext1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
 			TextView aboutlink1 = findViewById(R.id.textView5);
 			aboutlink1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
-			TextView incase = findViewById(R.id.textViewip);
-			incase.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
+			TextView twiword2 = findViewById(R.id.textViewip);
+			twiword2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
 			
 			}
 		else if  (item.getItemId() == R.id.zoom100)
@@ -221,8 +221,8 @@ public class MainActivity extends Activity
 			abouttext1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
 			TextView aboutlink1 = findViewById(R.id.textView5);
 			aboutlink1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-			TextView incase = findViewById(R.id.textViewip);
-			incase.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+			TextView twiword2 = findViewById(R.id.textViewip);
+			twiword2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
 			
 		}
 		
@@ -236,8 +236,8 @@ public class MainActivity extends Activity
 			abouttext1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
 			TextView aboutlink1 = findViewById(R.id.textView5);
 			aboutlink1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
-			TextView incase = findViewById(R.id.textViewip);
-			incase.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+			TextView twiword2 = findViewById(R.id.textViewip);
+			twiword2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
 			
 		}
 		
@@ -251,8 +251,8 @@ public class MainActivity extends Activity
 			abouttext1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
 			TextView aboutlink1 = findViewById(R.id.textView5);
 			aboutlink1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 21);
-			TextView incase = findViewById(R.id.textViewip);
-			incase.setTextSize(TypedValue.COMPLEX_UNIT_SP, 21);
+			TextView twiword2 = findViewById(R.id.textViewip);
+			twiword2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 21);
 			
 		}
 		
@@ -266,8 +266,8 @@ public class MainActivity extends Activity
 			abouttext1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 32);
 			TextView aboutlink1 = findViewById(R.id.textView5);
 			aboutlink1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28);
-			TextView incase = findViewById(R.id.textViewip);
-			incase.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28);
+			TextView twiword2 = findViewById(R.id.textViewip);
+			twiword2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28);
 			
 		}
 		else if  (item.getItemId() == R.id.About)
