@@ -74,7 +74,7 @@ public class TwiDbHelper extends SQLiteOpenHelper {
         // returns a Spanned, and toString keeps only its characters. The result is computed once
         // and reused in every later concatenation.
         String epsilon = Html.fromHtml("&epsilon;").toString();
-        String openO = Html.fromHtml("\u0254").toString();
+        String openO = "\u0254";
 
         // This first row puts all three keys into valuez. Every later insert therefore carries
         // en_word, twi_word and twi_word2, and no seeded row gets NULL in these columns. In a
